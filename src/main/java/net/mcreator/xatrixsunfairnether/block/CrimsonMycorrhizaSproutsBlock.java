@@ -1,0 +1,4 @@
+package net.mcreator.xatrixsunfairnether.block;
+
+public class CrimsonMycorrhizaSproutsBlock extends MycorrhizaSproutsBlock {
+}

@@ -1,0 +1,22 @@
+package net.mcreator.xatrixsunfairnether.item;
+
+import net.mcreator.xatrixsunfairnether.procedures.FireshroomStewPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BowlFoodItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FireshroomStewItem extends BowlFoodItem {
+	public FireshroomStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		FireshroomStewPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.stats.*;
+
+public class ClientRecipeBook extends RecipeBook {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package software.bernie.geckolib.core.object;
+
+public record DataTicket<D>(String id, Class<? extends D> objectType) {}

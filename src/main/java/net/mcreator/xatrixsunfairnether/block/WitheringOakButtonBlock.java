@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class WitheringOakButtonBlock extends ButtonBlock {
 	public WitheringOakButtonBlock() {
-		// Stays pressed for 30 ticks, and arrows can press it.
 		super(Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
 	}
 }

@@ -27,9 +27,6 @@ public class ServantsArrowEntity extends AbstractArrow {
 		return new ItemStack(XatrixsUnfairNetherModItems.SERVANTS_BLAZE_ARROW.get());
 	}
 
-	/**
-	 * Fires an arrow from the entity at the target, aimed a little high for the drop.
-	 */
 	public static ServantsArrowEntity shoot(LivingEntity entity, LivingEntity target) {
 		ServantsArrowEntity entityarrow = new ServantsArrowEntity(XatrixsUnfairNetherModEntities.SERVANTS_ARROW.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -11,9 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The servant with its own texture and hurt and death sounds.
- */
 public class WarpedServantEntity extends ServantEntity {
 	public WarpedServantEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(XatrixsUnfairNetherModEntities.WARPED_SERVANT.get(), world);

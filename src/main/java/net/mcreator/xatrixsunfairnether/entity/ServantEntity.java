@@ -51,18 +51,18 @@ public class ServantEntity extends Monster implements RangedAttackMob, GeoEntity
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		ServantsArrowEntity.shoot(this, target);
 		this.m_5496_(XatrixsUnfairNetherModSounds.HOSTILE_SERVANT_SHOOT.get(), 1, 1);
 	}
 
 	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
+	public void m_7355_(BlockPos pos, BlockState state) {
 		this.m_5496_(XatrixsUnfairNetherModSounds.HOSTILE_SERVANT_WALK.get(), 0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return XatrixsUnfairNetherModSounds.HOSTILE_SERVANT_HURT.get();
 	}
 
@@ -72,9 +72,9 @@ public class ServantEntity extends Monster implements RangedAttackMob, GeoEntity
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		ServantEntityFallsProcedure.execute(this);
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(fallDistance, multiplier, source);
 	}
 
 	public static void init() {

@@ -26,7 +26,7 @@ public class WarpedServantEntity extends ServantEntity {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return XatrixsUnfairNetherModSounds.HOSTILE_WARPED_SERVANT_HURT.get();
 	}
 

@@ -3,4 +3,4 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 
-public interface RangedAttackMob { void m_6504_(LivingEntity target, float power); }
+public interface RangedAttackMob { void m_6504_(LivingEntity target, float velocity); }
